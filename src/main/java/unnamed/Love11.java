@@ -15,7 +15,7 @@ import java.util.Hashtable;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * Picture screen eleven. Only the Back command is added to this form.
+ * Picture screen eleven. It offers Back and Exit, as the other picture forms do.
  */
 public class Love11 extends Form implements ActionListener{
 
@@ -43,6 +43,7 @@ public class Love11 extends Form implements ActionListener{
 
 
 	back = new Command("Back");
+	 exit = new Command("Exit");
          // A failed load leaves amandaImage null and the label empty.
          try {
     amandaImage = Image.createImage( "/res/love11.jpg");
@@ -63,8 +64,8 @@ public class Love11 extends Form implements ActionListener{
 
 
 
-	// Only back is registered, so the only command this form offers is Back.
 	this.addCommand(back);
+    this.addCommand(exit);
 	this.addCommandListener(this);
   }
 

@@ -169,6 +169,14 @@ public class LovePhotosTest {
     }
 
     @Test
+    public void exitOnPictureElevenEndsProgram() throws Exception {
+        choose(menu, 10);
+        assertEquals("Back,Exit", labels(waitFor(PICTURES[10])));
+        press("Exit");
+        waitFor(ENDED);
+    }
+
+    @Test
     public void laterExitFromSameScreenClassDoesNothing() throws Exception {
         press("Help");
         waitFor(ABOUT);
