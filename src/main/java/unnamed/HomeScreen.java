@@ -254,9 +254,8 @@ public class HomeScreen extends Form implements ActionListener {
                 meg.show();
             }
         });
-        // This button's icon is loaded from the love12 resource, the same file used by love12.
         try {
-            love11.setIcon(Image.createImage("/res/love12_1.jpg"));
+            love11.setIcon(Image.createImage("/res/love11_1.jpg"));
         } catch (IOException ex) {
             ex.printStackTrace();
         }
