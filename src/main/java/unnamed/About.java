@@ -4,6 +4,7 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.TextArea;
@@ -62,9 +63,7 @@ public class About extends Form implements ActionListener {
         setTitle("Help/ About Us");
         txtdevp = new TextArea();
         txtdevp.setText("Charming Quotes\nVersion 1.0 \nSample Soft.\n\n Enjoy the greatest Charming Quotes and download the cute that you like.Don't be left out \n");
-        // The height is read while the form is still being built, before it has been laid out by
-        // show().
-        txtdevp.setPreferredH(getHeight() / 2);
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight() / 2);
         txtdevp.setEditable(false);;
 
         supportweb = new Button("Support WebSite");
@@ -121,14 +120,14 @@ public class About extends Form implements ActionListener {
     }
 
     /**
-     * destroyApp(false) runs whether platformRequest returned true or false. Any exception skips
-     * destroyApp and shows an error dialog instead.
+     * destroyApp(false) runs only when platformRequest says the program must end for the device to
+     * open the link. Any exception skips destroyApp and shows an error dialog instead.
      */
     public void SupportAccessWeb() {
         try {
             if (midlet.platformRequest(SupportUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             // The result of the dialog is ignored, so Ok and Cancel behave the same.
@@ -139,8 +138,8 @@ public class About extends Form implements ActionListener {
     public void FBAccessWeb() {
         try {
             if (midlet.platformRequest(FBUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -150,8 +149,8 @@ public class About extends Form implements ActionListener {
     public void TwitWebAccess() {
         try {
             if (midlet.platformRequest(twitterUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");

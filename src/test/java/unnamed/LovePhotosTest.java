@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -12,6 +13,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+
+import com.sun.lwuit.TextArea;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,7 +151,16 @@ public class LovePhotosTest {
     }
 
     @Test
-    public void aboutWebButtonHandsUrlToDeviceAndEnds() throws Exception {
+    public void aboutTextTakesHalfTheScreen() throws Exception {
+        Field text = About.class.getDeclaredField("txtdevp");
+        text.setAccessible(true);
+        assertEquals(com.sun.lwuit.Display.getInstance().getDisplayHeight() / 2,
+                ((TextArea) text.get(new About(midlet))).getPreferredH());
+    }
+
+    /** MicroEmulator's platformRequest opens the link without the program ending. */
+    @Test
+    public void aboutWebButtonHandsUrlToDeviceAndStays() throws Exception {
         final StringBuffer log = new StringBuffer();
         Logger.addAppender(new LoggerAppender() {
             public void append(LoggingEvent event) {
@@ -156,10 +168,12 @@ public class LovePhotosTest {
             }
         });
         press("Help");
-        choose(waitFor(ABOUT), 0);
-        waitFor(ENDED);
+        List about = waitFor(ABOUT);
+        choose(about, 0);
+        Thread.sleep(1000);
         assertTrue(log.toString(), log.toString().indexOf(
                 "handle the following URL: http://www.facebook.com/pages/Example-Apps/") >= 0);
+        assertSame(about, current());
     }
 
     @Test

@@ -63,11 +63,6 @@ public class Form extends Container {
         commandListeners.addElement(listener);
     }
 
-    /** The form fills the device screen. */
-    public int getHeight() {
-        return Display.getInstance().getDisplayHeight();
-    }
-
     public void show() {
         final List list = new List(title.text == null ? "" : title.text, List.IMPLICIT);
         final Vector entries = new Vector();
