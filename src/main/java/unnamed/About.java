@@ -159,8 +159,7 @@ public class About extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomeScreen home = new HomeScreen(midlet);
-            home.show();
+            new HomeScreen(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
 
@@ -189,8 +188,7 @@ public class About extends Form implements ActionListener {
             configHashTable.put("staticAdPosition", adPosition);
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", showAds);
-            VservManager vservObject = new VservManager(vservMidlet, configHashTable);
-            vservObject.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
     }
 }

@@ -78,8 +78,7 @@ public class HomeScreen extends Form implements ActionListener {
                 // build the next form, which may take a while to load its image.
                 showWait();
 
-                Love1 yomum = new Love1(midlet);
-                yomum.show();
+                new Love1(midlet).show();
             }
         });
 
@@ -97,8 +96,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love2 mar = new Love2(midlet);
-                mar.show();
+                new Love2(midlet).show();
             }
         });
         try {
@@ -114,8 +112,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love3 eva = new Love3(midlet);
-                eva.show();
+                new Love3(midlet).show();
             }
         });
         try {
@@ -131,8 +128,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love4 bel = new Love4(midlet);
-                bel.show();
+                new Love4(midlet).show();
             }
         });
         try {
@@ -148,8 +144,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love5 mad = new Love5(midlet);
-                mad.show();
+                new Love5(midlet).show();
             }
         });
         try {
@@ -165,8 +160,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love6 isa = new Love6(midlet);
-                isa.show();
+                new Love6(midlet).show();
             }
         });
         try {
@@ -182,8 +176,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love7 aly = new Love7(midlet);
-                aly.show();
+                new Love7(midlet).show();
             }
         });
         try {
@@ -199,8 +192,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love8 bri = new Love8(midlet);
-                bri.show();
+                new Love8(midlet).show();
             }
         });
         try {
@@ -216,8 +208,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love9 lau = new Love9(midlet);
-                lau.show();
+                new Love9(midlet).show();
             }
         });
         try {
@@ -233,8 +224,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love10 chl = new Love10(midlet);
-                chl.show();
+                new Love10(midlet).show();
             }
         });
         try {
@@ -250,8 +240,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love11 meg = new Love11(midlet);
-                meg.show();
+                new Love11(midlet).show();
             }
         });
         try {
@@ -267,8 +256,7 @@ public class HomeScreen extends Form implements ActionListener {
 
                 showWait();
 
-                Love12 ell = new Love12(midlet);
-                ell.show();
+                new Love12(midlet).show();
             }
         });
         try {
@@ -390,14 +378,12 @@ public class HomeScreen extends Form implements ActionListener {
             configHashTable.put("staticAdPosition", adPosition);
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", showAds);
-            VservManager vservObject = new VservManager(vservMidlet, configHashTable);
-            vservObject.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
             // This return skips the Help check, so one event triggers one action at most.
             return;
         }
         if (ae.getCommand().equals(help)) {
-            About hellp = new About(midlet);
-            hellp.show();
+            new About(midlet).show();
             return;
         }
 

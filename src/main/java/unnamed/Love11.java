@@ -100,8 +100,7 @@ public class Love11 extends Form implements ActionListener{
             configHashTable.put("staticAdPosition", adPosition);
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", showAds);
-            VservManager vservObject = new VservManager(vservMidlet, configHashTable);
-            vservObject.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
        return;
 		   }
 
