@@ -64,7 +64,7 @@ public class About extends Form implements ActionListener {
         txtdevp = new TextArea();
         txtdevp.setText("Charming Quotes\nVersion 1.0 \nSample Soft.\n\n Enjoy the greatest Charming Quotes and download the cute that you like.Don't be left out \n");
         txtdevp.setPreferredH(Display.getInstance().getDisplayHeight() / 2);
-        txtdevp.setEditable(false);;
+        txtdevp.setEditable(false);
 
         supportweb = new Button("Support WebSite");
         fbweb = new Button();

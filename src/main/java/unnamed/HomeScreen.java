@@ -69,7 +69,7 @@ public class HomeScreen extends Form implements ActionListener {
 
 
         love1 = new Button();
-        love1.setAlignment(4);
+        love1.setAlignment(Label.CENTER);
         love1.getStyle().setBorder(null, true);
         love1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {

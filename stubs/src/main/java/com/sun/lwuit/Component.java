@@ -13,6 +13,8 @@ import javax.microedition.lcdui.List;
 
 public class Component {
 
+    public static final int CENTER = 4;
+
     private Style style = new Style();
     private int preferredH = -1;
 
