@@ -284,18 +284,18 @@ public class HomeScreen extends Form implements ActionListener {
         TopButtons.addComponent(love12);
 
 
-        Container Buttons_Juu = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        Buttons_Juu.addComponent(new AdBanner("YOUR_AD_UNIT_ID", 5));
+        Container TopBanner = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        TopBanner.addComponent(new AdBanner("YOUR_AD_UNIT_ID", 5));
 
-        Container BottomButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        BottomButtons.addComponent(new AdBanner("YOUR_AD_UNIT_ID", 5));
+        Container BottomBanner = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        BottomBanner.addComponent(new AdBanner("YOUR_AD_UNIT_ID", 5));
 
 
         // The order sets the screen order: ad banner, grid, ad banner.
-        this.addComponent(Buttons_Juu);
+        this.addComponent(TopBanner);
         this.addComponent(TopButtons);
 
-        this.addComponent(BottomButtons);
+        this.addComponent(BottomBanner);
 
 
         this.addCommand(help);
